@@ -1,6 +1,6 @@
 package h.f.a.a;
 
-import g.a.v.f_2;
+import g.a.v.Product;
 
 /**
  * Static configuration for the different products
@@ -12,17 +12,17 @@ public class ProductCatalog {
             0, 0, 0, 0
     };
 
-    private static final f_2 PREMIUM_REQUESTS[] = {
-            new f_2("premiumrequest.1", 5),
-            new f_2("premiumrequest.2", 20),
-            new f_2("premiumrequest.3", 50),
-            new f_2("premiumrequest.4", 120)
+    private static final Product PREMIUM_REQUESTS[] = {
+            new Product("premiumrequest.1", 5),
+            new Product("premiumrequest.2", 20),
+            new Product("premiumrequest.3", 50),
+            new Product("premiumrequest.4", 120)
     };
-    private static final f_2 DONATIONS[] = {
-            new f_2("donation.1"),
-            new f_2("donation.2"),
-            new f_2("donation.3"),
-            new f_2("donation.4")
+    private static final Product DONATIONS[] = {
+            new Product("donation.1"),
+            new Product("donation.2"),
+            new Product("donation.3"),
+            new Product("donation.4")
     };
 
 
@@ -50,7 +50,7 @@ public class ProductCatalog {
         String[] skus = new String[PREMIUM_REQUESTS.length];
 
         for (int i = 0; i < PREMIUM_REQUESTS.length; ++i) {
-            skus[i] = PREMIUM_REQUESTS[i].c();
+            skus[i] = PREMIUM_REQUESTS[i].getSku();
         }
 
         return skus;
@@ -60,7 +60,7 @@ public class ProductCatalog {
         int[] numRequests = new int[PREMIUM_REQUESTS.length];
 
         for (int i = 0; i < PREMIUM_REQUESTS.length; ++i) {
-            numRequests[i] = PREMIUM_REQUESTS[i].b();
+            numRequests[i] = PREMIUM_REQUESTS[i].getCount();
         }
 
         return numRequests;
@@ -70,7 +70,7 @@ public class ProductCatalog {
         String[] skus = new String[DONATIONS.length];
 
         for (int i = 0; i < DONATIONS.length; ++i) {
-            skus[i] = DONATIONS[i].c();
+            skus[i] = DONATIONS[i].getSku();
         }
 
         return skus;
