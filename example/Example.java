@@ -10,10 +10,11 @@ public class Example {
         }
         System.out.println("donations: " + String.join(", ", ProductCatalog.donationSkus()));
         System.out.println("test mode: " + ProductCatalog.isTestMode());
-        // drawer_shadow is set in d.a.g_2's static block
-        System.out.println("d.a.g_2.drawer_shadow = 0x" + Integer.toHexString(d.a.g_2.drawer_shadow));
-        System.out.println("d.a.g_2.abc_ab_share_pack_mtrl_alpha = 0x"
-                + Integer.toHexString(d.a.g_2.abc_ab_share_pack_mtrl_alpha));
+        // drawer_shadow is set in the static block of d.a.Drawables
+        System.out.println("d.a.Drawables.drawer_shadow = 0x"
+                + Integer.toHexString(d.a.Drawables.drawer_shadow));
+        System.out.println("d.a.Drawables.abc_ab_share_pack_mtrl_alpha = 0x"
+                + Integer.toHexString(d.a.Drawables.abc_ab_share_pack_mtrl_alpha));
         System.out.println("h.j.a.b.Drawables.navigation_empty_icon = "
                 + h.j.a.b.Drawables.navigation_empty_icon);
     }

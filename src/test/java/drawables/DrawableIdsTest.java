@@ -16,8 +16,9 @@ import org.junit.Test;
 public class DrawableIdsTest {
 
     private static final Class<?>[] HOLDERS = {
-            d.a.g_2.class, e.a.a.DrawableRes.class, e.d.b.DrawableRes.class, g.a.drawable.class,
-            h.a.a.Drawables.class, h.e.b.Drawables.class, h.j.a.b.Drawables.class
+            d.a.Drawables.class, e.a.a.DrawableRes.class, e.d.b.DrawableRes.class,
+            g.a.drawable.class, h.a.a.Drawables.class, h.e.b.Drawables.class,
+            h.j.a.b.Drawables.class
     };
 
     private static Map<String, Integer> ids(Class<?> holder) throws IllegalAccessException {

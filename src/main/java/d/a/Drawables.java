@@ -7,7 +7,7 @@ package d.a;
  * alphabetical order of the field names, across both the initialized fields and those set in the
  * static block, so no two names share a value.
  */
-public final class g_2 {
+public final class Drawables {
 	/**
 	 * Fields given a literal here are constant variables, which Java copies into every class that
 	 * uses them at compile time. Changing one of these values therefore means recompiling every
